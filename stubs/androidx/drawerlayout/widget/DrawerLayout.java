@@ -1,0 +1,31 @@
+// Stand-in for AndroidX's DrawerLayout: a drawer is a child laid out at a side, and closing it hides it.
+package androidx.drawerlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class DrawerLayout extends FrameLayout {
+    public DrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** The child drawer laid out at that gravity, or null. */
+    public View d(int gravity) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (side(((LayoutParams) child.getLayoutParams()).gravity) == side(gravity)) return child;
+        }
+        return null;
+    }
+
+    private int side(int gravity) {
+        return Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+    }
+
+    public void b(View drawer) {
+        drawer.setVisibility(GONE);
+    }
+}

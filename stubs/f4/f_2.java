@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's state holding its latency log.
+package f4;
+
+public final class f_2 {
+    public final e_2 A = new e_2();
+}

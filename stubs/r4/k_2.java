@@ -1,0 +1,5 @@
+// Stand-in for Glide's disk-cache provider.
+package r4;
+
+public class k_2 {
+}

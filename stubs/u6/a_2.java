@@ -1,0 +1,21 @@
+// Stand-in for Play services' safe-parcel writer.
+package u6;
+
+import android.os.Parcel;
+
+public final class a_2 {
+    /** Writes the header of field id, its length to follow, and returns where the field starts. */
+    public static int j0(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Writes back the length of the field that starts at start. */
+    public static void p0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+}
