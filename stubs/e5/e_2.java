@@ -13,6 +13,7 @@ public final class e_2 extends Binder {
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         data.enforceInterface("com.google.android.gms.appset.internal.IAppSetService");
+        data.readInt(); // the request is present
         int header = data.readInt();
         int length = data.readInt();
         data.setDataPosition(data.dataPosition() + length);

@@ -4,14 +4,13 @@ package u6;
 import android.os.Parcel;
 
 public final class a_2 {
-    /** Writes the header of field id, its length to follow, and returns where the field starts. */
+    /** Returns where the field starts; p0 writes back its length. */
     public static int j0(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
-    /** Writes back the length of the field that starts at start. */
     public static void p0(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);

@@ -3,7 +3,6 @@ package androidx.drawerlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -15,14 +14,9 @@ public class DrawerLayout extends FrameLayout {
     /** The child drawer laid out at that gravity, or null. */
     public View d(int gravity) {
         for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (side(((LayoutParams) child.getLayoutParams()).gravity) == side(gravity)) return child;
+            if (((LayoutParams) getChildAt(i).getLayoutParams()).gravity == gravity) return getChildAt(i);
         }
         return null;
-    }
-
-    private int side(int gravity) {
-        return Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
     }
 
     public void b(View drawer) {

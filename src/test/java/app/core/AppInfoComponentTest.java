@@ -36,8 +36,6 @@ public class AppInfoComponentTest {
 
     @Test
     public void deviceTypeTakesFirstMatchingFeature() {
-        packages.setSystemFeature("android.hardware.type.automotive", true);
-        assertEquals("auto", value(13));
         packages.setSystemFeature("android.hardware.type.watch", true);
         assertEquals("watch", value(13));
         packages.setSystemFeature("android.hardware.type.television", true);

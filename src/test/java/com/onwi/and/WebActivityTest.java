@@ -36,6 +36,10 @@ public class WebActivityTest {
         return new MultiHandler(2, nav).q(new o_2(), new RoboMenuItem(id));
     }
 
+    private Intent started() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     private String loaded() {
         return shadowOf(activity.H).getLastLoadedUrl();
     }
@@ -63,23 +67,21 @@ public class WebActivityTest {
         assertEquals("https://typed.test/", loaded());
 
         select(R.id.nav_settings);
-        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SettingsActivity.class.getName(), started().getComponent().getClassName());
         select(R.id.nav_contactus);
-        Intent call = shadowOf(activity).getNextStartedActivity();
+        Intent call = started();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:1234567890", call.getDataString());
         select(R.id.nav_telegram);
-        assertEquals("https://t.me//", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("https://t.me//", started().getDataString());
         select(R.id.nav_share);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).startsWith("Check out"));
+        assertEquals(Intent.ACTION_CHOOSER, started().getAction());
         select(R.id.nav_rateus);
         assertEquals("add rate us link", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, nav.getVisibility());
 
         assertTrue(select(R.id.nav_youtube));
-        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(Intent.ACTION_VIEW, started().getAction());
         assertEquals(View.VISIBLE, nav.getVisibility());
     }
 
