@@ -203,7 +203,7 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
                 if (q2 != null) {
                     b3_2 c = ((Toolbar) ((x1.f_2) q2).u).c0;
                     if (c != null) {
-                        throw null;
+                        return c.onMenuItemClick(item);
                     }
                 }
                 return false;

@@ -92,7 +92,7 @@ public class WebActivityTest {
     }
 
     @Test
-    public void actionMenuPassesMenuOnAndLeavesItemsWithoutToolbarListener() {
+    public void actionMenuPassesMenuAndItemsOn() {
         o_2[] passed = new o_2[1];
         ActionMenuView menuView = new ActionMenuView();
         menuView.O = new m_2() {
@@ -109,7 +109,10 @@ public class WebActivityTest {
         handler.r(menu);
         assertSame(menu, passed[0]);
         assertFalse(handler.q(menu, new RoboMenuItem(1)));
-        menuView.T = new x1.f_2(new Toolbar());
+        Toolbar toolbar = new Toolbar();
+        menuView.T = new x1.f_2(toolbar);
         assertFalse(handler.q(menu, new RoboMenuItem(1)));
+        toolbar.c0 = item -> item.getItemId() == 1;
+        assertTrue(handler.q(menu, new RoboMenuItem(1)));
     }
 }
