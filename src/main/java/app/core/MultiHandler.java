@@ -14,6 +14,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
@@ -209,60 +210,59 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
                 return false;
             // Every kind other than 1 expects a NavigationView payload.
             default:
-                d6.a_2 al = ((NavigationView) payload).A;
+                d6.a_2 listener = ((NavigationView) payload).A;
                 boolean navigationItemSelected = false;
-                if (al != null) {
+                if (listener != null) {
                     WebView wv = null;
-                    MultiHandler handler = (MultiHandler) al;
-                    Object payload = handler.payload;
+                    WebActivity activity = (WebActivity) ((MultiHandler) listener).payload;
                     int itemId = item.getItemId();
                     String url = "";
                     boolean isReloadPage = false;
 
                     if (itemId == R.id.nav_home) {
-                        wv = ((WebActivity) payload).H;
-                        url = ((WebActivity) payload).k0;
+                        wv = activity.webView;
+                        url = activity.homeUrl;
                         isReloadPage = true;
                     } else if (itemId != R.id.nav_instagram) {
                         if (itemId == R.id.nav_launchurl) {
-                            ((WebActivity) payload).O.setVisibility(View.VISIBLE);
+                            activity.launchUrlPanel.setVisibility(View.VISIBLE);
                         } else if (itemId == R.id.nav_howto) {
-                            Toast.makeText(((WebActivity) payload).U, "Add how to action", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity.context, "Add how to action", Toast.LENGTH_SHORT).show();
                         } else if (itemId == R.id.nav_settings) {
-                            Intent settings = new Intent((WebActivity) payload, SettingsActivity.class);
-                            ((WebActivity) payload).startActivity(settings);
+                            Intent settings = new Intent(activity, SettingsActivity.class);
+                            activity.startActivity(settings);
                         } else if (itemId == R.id.nav_update) {
-                            Toast.makeText(((WebActivity) payload).U, "Add update link", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity.context, "Add update link", Toast.LENGTH_SHORT).show();
                         } else if (itemId == R.id.nav_contactus) {
                             try {
                                 Intent callIntent = new Intent(Intent.ACTION_CALL);
                                 callIntent.setData(Uri.parse("tel:" + "1234567890"));
-                                ((WebActivity) payload).startActivity(callIntent);
+                                activity.startActivity(callIntent);
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                Toast.makeText(((WebActivity) payload).U, "You need request and grant call permission. This can be done in advanced plus source code", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(activity.context, "You need request and grant call permission. This can be done in advanced plus source code", Toast.LENGTH_SHORT).show();
                             }
                         } else if (itemId == R.id.nav_telegram) {
-                            Intent on = new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/" + "" + "/"));
-                            ((WebActivity) payload).startActivity(on);
+                            Intent telegram = new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/" + "" + "/"));
+                            activity.startActivity(telegram);
                         } else if (itemId == R.id.nav_whatsapp) {
-                            wv = ((WebActivity) payload).H;
+                            wv = activity.webView;
                             url = "https://wa.me/" + "";
                             isReloadPage = true;
                         } else if (itemId == R.id.nav_facebook) {
-                            Toast.makeText(((WebActivity) payload).U, "add facebook link or action", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity.context, "add facebook link or action", Toast.LENGTH_SHORT).show();
                         } else if (itemId == R.id.nav_youtube) {
                             Intent youtube = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel" + ""));
-                            ((WebActivity) payload).startActivity(youtube);
+                            activity.startActivity(youtube);
                             // returns without closing the drawer
                             return true;
                         } else if (itemId == R.id.nav_rateus) {
-                            Toast.makeText(((WebActivity) payload).U, "add rate us link", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity.context, "add rate us link", Toast.LENGTH_SHORT).show();
                         } else if (itemId == R.id.nav_share) {
-                            ((WebActivity) payload).P("Check out this awesome App " + ".googleplay link here.", "", "Share with");
+                            activity.share("Check out this awesome App " + ".googleplay link here.", "", "Share with");
                         }
                     } else {
-                        wv = ((WebActivity) payload).H;
+                        wv = activity.webView;
                         url = "https://www.instagram.com/" + "";
                         isReloadPage = true;
                     }
@@ -272,11 +272,10 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
                     if (isReloadPage) {
                         wv.loadUrl(url);
                     }
-                    DrawerLayout drawer_layout = ((WebActivity) handler.payload).M;
-                    // 8388611 is Gravity.START.
-                    View drawerView = drawer_layout.d(8388611);
+                    DrawerLayout drawerLayout = activity.drawerLayout;
+                    View drawerView = drawerLayout.d(Gravity.START);
                     if (drawerView != null) {
-                        drawer_layout.b(drawerView);
+                        drawerLayout.b(drawerView);
                     } else {
                         throw new IllegalArgumentException("No drawer view found with gravity LEFT");
                     }

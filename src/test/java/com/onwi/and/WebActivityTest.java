@@ -41,7 +41,7 @@ public class WebActivityTest {
     }
 
     private String loaded() {
-        return shadowOf(activity.H).getLastLoadedUrl();
+        return shadowOf(activity.webView).getLastLoadedUrl();
     }
 
     @Test
@@ -57,11 +57,11 @@ public class WebActivityTest {
         select(R.id.nav_whatsapp);
         assertEquals("https://wa.me/", loaded());
         select(R.id.nav_home);
-        assertEquals(activity.k0, loaded());
+        assertEquals(activity.homeUrl, loaded());
         assertEquals(View.GONE, nav.getVisibility());
 
         select(R.id.nav_launchurl);
-        assertEquals(View.VISIBLE, activity.O.getVisibility());
+        assertEquals(View.VISIBLE, activity.launchUrlPanel.getVisibility());
         ((EditText) activity.findViewById(R.id.url)).setText("https://typed.test/");
         activity.findViewById(R.id.go).performClick();
         assertEquals("https://typed.test/", loaded());

@@ -18,30 +18,30 @@ import com.onwi.and.R;
 
 /** Shows the site in a WebView, with a navigation drawer whose items MultiHandler runs. */
 public class WebActivity extends Activity {
-    public WebView H;
-    public String k0;
-    public DrawerLayout M;
+    public WebView webView;
+    public String homeUrl;
+    public DrawerLayout drawerLayout;
     // The launch-URL panel, hidden until the nav_launchurl item shows it.
-    public View O;
-    public Context U;
+    public View launchUrlPanel;
+    public Context context;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
-        U = this;
-        k0 = getString(R.string.home_url);
-        H = findViewById(R.id.webview);
-        H.setWebViewClient(new WebViewClient());
-        M = findViewById(R.id.drawer_layout);
-        O = findViewById(R.id.launch_url);
+        context = this;
+        homeUrl = getString(R.string.home_url);
+        webView = findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        drawerLayout = findViewById(R.id.drawer_layout);
+        launchUrlPanel = findViewById(R.id.launch_url);
         EditText url = findViewById(R.id.url);
-        findViewById(R.id.go).setOnClickListener(v -> H.loadUrl(url.getText().toString()));
+        findViewById(R.id.go).setOnClickListener(v -> webView.loadUrl(url.getText().toString()));
         ((NavigationView) findViewById(R.id.nav_view)).A = new MultiHandler(0, this);
-        H.loadUrl(k0);
+        webView.loadUrl(homeUrl);
     }
 
-    public void P(String text, String subject, String chooserTitle) {
+    public void share(String text, String subject, String chooserTitle) {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_SUBJECT, subject);
