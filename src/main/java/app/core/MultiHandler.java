@@ -45,7 +45,6 @@ import e5.g_2;
 import g4.r1_2;
 
 import j0.n0_2;
-import j0.w_2;
 
 import j5.a2_2;
 import j5.p1_2;
@@ -61,7 +60,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import k.m_2;
 import k.o_2;
@@ -161,8 +159,8 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
 
     @Override
     public final WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
-        WebViewProviderFactoryBoundaryInterface wa = (WebViewProviderFactoryBoundaryInterface) payload;
-        return (WebkitToCompatConverterBoundaryInterface) ca.a_2.e(WebkitToCompatConverterBoundaryInterface.class, wa.getWebkitToCompatConverter());
+        WebViewProviderFactoryBoundaryInterface factory = (WebViewProviderFactoryBoundaryInterface) payload;
+        return (WebkitToCompatConverterBoundaryInterface) ca.a_2.e(WebkitToCompatConverterBoundaryInterface.class, factory.getWebkitToCompatConverter());
     }
 
     @Override
@@ -182,8 +180,8 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
 
     @Override
     public final String[] j() {
-        WebViewProviderFactoryBoundaryInterface ab = (WebViewProviderFactoryBoundaryInterface) payload;
-        return ab.getSupportedFeatures();
+        WebViewProviderFactoryBoundaryInterface factory = (WebViewProviderFactoryBoundaryInterface) payload;
+        return factory.getSupportedFeatures();
     }
 
     @Override
@@ -191,8 +189,8 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
         // Only kind 1 holds an ActionMenuView. Other kinds ignore this callback.
         switch (kind) {
             case 1:
-                m_2 m2 = ((ActionMenuView) payload).O;
-                if (m2 != null) m2.r(menu);
+                m_2 callback = ((ActionMenuView) payload).O;
+                if (callback != null) callback.r(menu);
         }
     }
 
@@ -200,11 +198,11 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
     public final boolean q(o_2 menu, MenuItem item) {
         switch (kind) {
             case 1:
-                q_2 q2 = ((ActionMenuView) payload).T;
-                if (q2 != null) {
-                    b3_2 c = ((Toolbar) ((x1.f_2) q2).u).c0;
-                    if (c != null) {
-                        return c.onMenuItemClick(item);
+                q_2 itemListener = ((ActionMenuView) payload).T;
+                if (itemListener != null) {
+                    b3_2 toolbarListener = ((Toolbar) ((x1.f_2) itemListener).u).c0;
+                    if (toolbarListener != null) {
+                        return toolbarListener.onMenuItemClick(item);
                     }
                 }
                 return false;
@@ -332,7 +330,7 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
         request.b.putBundle(name, bundle);
         // The entry is removed only when the bundle sets "_emulatorLiveAds" to true. The bundle
         // itself is always stored first, replacing any earlier one under the adapter class name.
-        if (AdMobAdapter.class.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
+        if (bundle.getBoolean("_emulatorLiveAds")) {
             request.d.remove("B3EEABB8EE11C2BE770B684D95219ECB");
         }
     }
@@ -360,9 +358,9 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
         ByteBuffer byteBuffer = (ByteBuffer) payload;
         // Skips at most the bytes that remain. With 3 remaining and n = 10, the position moves by
         // 3 and 3 is returned.
-        int a = (int) Math.min(byteBuffer.remaining(), n);
-        ((Buffer) byteBuffer).position(byteBuffer.position() + a);
-        return a;
+        int skipped = (int) Math.min(byteBuffer.remaining(), n);
+        ((Buffer) byteBuffer).position(byteBuffer.position() + skipped);
+        return skipped;
     }
 
     @Override
@@ -378,20 +376,20 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
             h_2 appSet = (h_2) listener;
             e5.d_2 service = (e5.d_2) e.w();
             g_2 stub = new g_2(appSet);
-            Parcel obtain = Parcel.obtain();
-            obtain.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
-            obtain.writeInt(1);
-            int header = u6.a_2.j0(obtain, 20293);
-            u6.a_2.p0(obtain, header);
-            obtain.writeStrongBinder(stub);
-            Parcel obtain2 = Parcel.obtain();
+            Parcel data = Parcel.obtain();
+            data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
+            data.writeInt(1);
+            int header = u6.a_2.j0(data, 20293);
+            u6.a_2.p0(data, header);
+            data.writeStrongBinder(stub);
+            Parcel reply = Parcel.obtain();
             // Both parcels are recycled whether transact() or readException() throws.
             try {
-                service.t.transact(1, obtain, obtain2, 0);
-                obtain2.readException();
+                service.t.transact(1, data, reply, 0);
+                reply.readException();
             } finally {
-                obtain.recycle();
-                obtain2.recycle();
+                data.recycle();
+                reply.recycle();
             }
         } catch (Throwable thrown) {
             // Rethrows any Throwable, including checked RemoteException, unchanged, because n()
@@ -405,9 +403,7 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
         // Mutates the padding object passed in, so calling this twice with the same object adds
         // the inset twice. The insets are returned unconsumed.
         padding.d += insets.a();
-        int d = padding.b;
-        WeakHashMap weakHashMap = w_2.a;
-        view.setPaddingRelative(padding.a, d, padding.c, padding.d);
+        view.setPaddingRelative(padding.a, padding.b, padding.c, padding.d);
         return insets;
     }
 
@@ -437,31 +433,30 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
         a2_2.j(worker);
         worker.t();
         if (!runtime.e()) {
-            String str;
+            String entry;
             if (bundle.isEmpty()) {
-                str = null;
+                entry = null;
             } else {
-                String str2;
-                if (true == origin.isEmpty()) {
-                    str2 = "auto";
+                String path;
+                if (origin.isEmpty()) {
+                    path = "auto";
                 } else {
-                    str2 = origin;
+                    path = origin;
                 }
                 Uri.Builder builder = new Uri.Builder();
-                builder.path(str2);
+                builder.path(path);
                 for (String s : bundle.keySet()) {
                     builder.appendQueryParameter(s, bundle.getString(s));
                 }
-                str = builder.build().toString();
+                entry = builder.build().toString();
             }
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(entry)) {
                 p1_2 prefs = runtime.A;
                 a2_2.g(prefs);
-                prefs.N.g(str);
+                prefs.N.g(entry);
                 prefs = runtime.A;
                 a2_2.g(prefs);
-                long a = System.currentTimeMillis();
-                prefs.O.b(a);
+                prefs.O.b(System.currentTimeMillis());
             }
         }
     }
@@ -483,23 +478,23 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
         a2_2.g(prefs);
         // The interval must be strictly exceeded. With no stored time this returns false instead
         // of comparing against 0.
-        boolean b = now - prefs.O.zza() > runtime.z.y(null, y0_2.R);
-        return b;
+        return now - prefs.O.zza() > runtime.z.y(null, y0_2.R);
     }
 
-    public final void dispatchUpload(b1_2 headers, byte[] bArray) {
+    public final void dispatchUpload(b1_2 headers, byte[] query) {
+        v8.k_2 stream = (v8.k_2) payload;
         // f() runs in finally so it always pairs with this d() call.
         b9.b_2.d();
-        String path = "/" + ((v8.k_2) payload).O.b;
+        String path = "/" + stream.O.b;
         // A null array leaves the path without a query and leaves X unchanged.
-        if (bArray != null) {
-            ((v8.k_2) payload).X = true;
-            path = path + "?" + p6.e_2.d.c(bArray);
+        if (query != null) {
+            stream.X = true;
+            path = path + "?" + p6.e_2.d.c(query);
         }
         try {
             // Writes under U.w so concurrent header writes on the same stream do not interleave.
-            synchronized (((v8.k_2) payload).U.w) {
-                v8.j_2.k(((v8.k_2) payload).U, headers, path);
+            synchronized (stream.U.w) {
+                v8.j_2.k(stream.U, headers, path);
             }
         } finally {
             b9.b_2.f();
