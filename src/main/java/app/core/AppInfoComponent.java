@@ -10,9 +10,6 @@ import android.os.Trace;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import app.core.a_2;
-import app.core.e_2;
-
 /** Builds a platform info value from the Context, or runs a wrapped factory inside a trace section. */
 public final class AppInfoComponent implements f_2 {
 
@@ -34,7 +31,7 @@ public final class AppInfoComponent implements f_2 {
   public final Object v(u_2 container) {
     switch (kind) {
       case 0 -> {
-        e_2 extractor = (e_2) source;
+        VersionExtractor extractor = (VersionExtractor) source;
         Context context = (Context) container.a(Context.class);
         String value;
         switch (((o3.b_2) extractor).t) {
@@ -84,7 +81,7 @@ public final class AppInfoComponent implements f_2 {
             }
           }
         }
-        return new a_2(name, value);
+        return new LibraryVersion(name, value);
       }
       default -> {
         a7.c_2 comp = (a7.c_2) source;

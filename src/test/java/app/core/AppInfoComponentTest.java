@@ -19,7 +19,7 @@ public class AppInfoComponentTest {
     private final ShadowPackageManager packages = shadowOf(app.getPackageManager());
 
     private String value(int t) {
-        a_2 info = (a_2) new AppInfoComponent(0, new o3.b_2(t), "lib").v(type -> type == Context.class ? app : null);
+        LibraryVersion info = (LibraryVersion) new AppInfoComponent(0, new o3.b_2(t), "lib").v(type -> type == Context.class ? app : null);
         assertEquals("lib", info.name);
         return info.version;
     }

@@ -1,5 +1,5 @@
 package app.core;
 
 /** Extracts one platform value for a library-version component. */
-public interface e_2 {
+public interface VersionExtractor {
 }
