@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 
-public final class e_2 extends Binder {
+public final class AppSetService extends Binder {
     /** Each call: its code, the request's header and the callback binder. */
     public final ArrayList<Object[]> calls = new ArrayList<>();
 

@@ -3,7 +3,7 @@ package f4;
 
 import java.util.ArrayList;
 
-public final class e_2 {
+public final class LatencyLog {
     public final ArrayList<Object[]> entries = new ArrayList<>();
 
     public void d(int id, long elapsed) {

@@ -2,5 +2,5 @@
 package f4;
 
 public final class f_2 {
-    public final e_2 A = new e_2();
+    public final LatencyLog A = new LatencyLog();
 }

@@ -3,7 +3,7 @@ package j5;
 
 import java.util.HashMap;
 
-public final class f_2 {
+public final class MeasurementConfig {
     public final HashMap<y0_2, Long> values = new HashMap<>();
 
     public long y(String app, y0_2 flag) {

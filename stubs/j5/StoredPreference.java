@@ -3,11 +3,11 @@ package j5;
 
 import android.content.SharedPreferences;
 
-public final class o1_2 {
+public final class StoredPreference {
     private final SharedPreferences prefs;
     private final String key;
 
-    public o1_2(SharedPreferences prefs, String key) {
+    public StoredPreference(SharedPreferences prefs, String key) {
         this.prefs = prefs;
         this.key = key;
     }

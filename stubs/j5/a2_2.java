@@ -4,7 +4,7 @@ package j5;
 public final class a2_2 {
     public z1_2 C;
     public p1_2 A;
-    public final f_2 z = new f_2();
+    public final MeasurementConfig z = new MeasurementConfig();
     public boolean disabled;
 
     /** While true, nothing is stored. */

@@ -4,11 +4,11 @@ package j5;
 import android.content.SharedPreferences;
 
 public final class p1_2 {
-    public final o1_2 N;
-    public final o1_2 O;
+    public final StoredPreference N;
+    public final StoredPreference O;
 
     public p1_2(SharedPreferences prefs) {
-        N = new o1_2(prefs, "stored_params");
-        O = new o1_2(prefs, "stored_params_time");
+        N = new StoredPreference(prefs, "stored_params");
+        O = new StoredPreference(prefs, "stored_params_time");
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for gRPC's method descriptor: b is the full method name.
 package t8;
 
-public final class c1_2 {
+public final class MethodDescriptor {
     public final String b;
 
-    public c1_2(String b) {
+    public MethodDescriptor(String b) {
         this.b = b;
     }
 }

@@ -2,7 +2,7 @@
 package v8;
 
 public final class k_2 {
-    public t8.c1_2 O;
+    public t8.MethodDescriptor O;
     public boolean X;
     public j_2 U;
 }

@@ -21,7 +21,6 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.b3_2;
 import androidx.appcompat.widget.q_2;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -136,8 +135,8 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
         ((ByteBuffer) payload).order(ByteOrder.BIG_ENDIAN);
     }
 
-    public MultiHandler(int i, Object payload) {
-        this.kind = i;
+    public MultiHandler(int kind, Object payload) {
+        this.kind = kind;
         this.payload = payload;
     }
 
@@ -154,7 +153,7 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
     @Override
     public final Object c() {
         b0.b_2 b = (b0.b_2) this.payload;
-        return new t2.m_2((r4.k_2) b.c, (i0.d_2) b.d);
+        return new t2.m_2(b.c, b.d);
     }
 
     @Override
@@ -200,7 +199,7 @@ public final class MultiHandler implements m_2, k_2, m1.d_2, l3.a_2, u_2, x2.a_2
             case 1:
                 q_2 itemListener = ((ActionMenuView) payload).T;
                 if (itemListener != null) {
-                    b3_2 toolbarListener = ((Toolbar) ((x1.f_2) itemListener).u).c0;
+                    b3_2 toolbarListener = ((x1.f_2) itemListener).u.c0;
                     if (toolbarListener != null) {
                         return toolbarListener.onMenuItemClick(item);
                     }

@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import com.google.android.gms.internal.measurement.g1_2;
-import com.google.android.gms.internal.measurement.s0_2;
+import com.google.android.gms.internal.measurement.MeasurementService;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -98,7 +98,7 @@ public class MultiHandlerTest {
     @Test
     public void eventListenersRegisterOnceDirectlyOrThroughWorker() throws Exception {
         g1_2 sdk = new g1_2();
-        sdk.g = new s0_2();
+        sdk.g = new MeasurementService();
         z6.c_2 listener = new z6.c_2() {};
         MultiHandler handler = new MultiHandler(14, sdk);
         handler.addEventListener(listener);
@@ -165,7 +165,7 @@ public class MultiHandlerTest {
 
     @Test
     public void appSetCallSendsRequestAndCallback() {
-        e5.e_2 service = new e5.e_2();
+        e5.AppSetService service = new e5.AppSetService();
         n5.h_2 task = new n5.h_2();
         new MultiHandler(17).n(new e5.b_2(service), task);
         Object[] call = service.calls.get(0);
@@ -186,7 +186,7 @@ public class MultiHandlerTest {
     @Test
     public void uploadWritesPathWithBase64Payload() {
         v8.k_2 stream = new v8.k_2();
-        stream.O = new t8.c1_2("pkg.Service/Upload");
+        stream.O = new t8.MethodDescriptor("pkg.Service/Upload");
         stream.U = new v8.j_2();
         MultiHandler upload = new MultiHandler(18, stream);
         upload.dispatchUpload(new t8.b1_2(), null);

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import java.util.ArrayList;
 
-public final class s0_2 {
+public final class MeasurementService {
     public final ArrayList<c1_2> listeners = new ArrayList<>();
     public boolean dead;
 

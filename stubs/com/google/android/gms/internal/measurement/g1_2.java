@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
 
 public final class g1_2 {
     public final ArrayList c = new ArrayList();
-    public s0_2 g;
+    public MeasurementService g;
     public final ExecutorService worker = Executors.newSingleThreadExecutor();
 
     public void b(r0_2 task) {
